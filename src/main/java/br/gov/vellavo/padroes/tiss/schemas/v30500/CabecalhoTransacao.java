@@ -14,31 +14,31 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class CabecalhoTransacao {
 
-    protected CabecalhoTransacao.IdentificacaoTransacao identificacaoTransacao;
-    protected CabecalhoTransacao.Origem origem;
-    protected CabecalhoTransacao.Destino destino;
+    protected IdentificacaoTransacao identificacaoTransacao;
+    protected Origem origem;
+    protected Destino destino;
 
-    public CabecalhoTransacao.IdentificacaoTransacao getIdentificacaoTransacao() {
+    public IdentificacaoTransacao getIdentificacaoTransacao() {
         return identificacaoTransacao;
     }
 
-    public void setIdentificacaoTransacao(CabecalhoTransacao.IdentificacaoTransacao value) {
+    public void setIdentificacaoTransacao(IdentificacaoTransacao value) {
         this.identificacaoTransacao = value;
     }
 
-    public CabecalhoTransacao.Origem getOrigem() {
+    public Origem getOrigem() {
         return origem;
     }
 
-    public void setOrigem(CabecalhoTransacao.Origem value) {
+    public void setOrigem(Origem value) {
         this.origem = value;
     }
 
-    public CabecalhoTransacao.Destino getDestino() {
+    public Destino getDestino() {
         return destino;
     }
 
-    public void setDestino(CabecalhoTransacao.Destino value) {
+    public void setDestino(Destino value) {
         this.destino = value;
     }
 

@@ -18,12 +18,10 @@ public interface TissSolicitacaoProcedimentoPortType {
 
     @WebMethod(operationName = "tissSolicitacaoProcedimento_Operation")
     @WebResult(name = "respostaSolicitacaoProcedimentoWS",
-               targetNamespace = "http://www.vellavo.gov.br/padroes/tiss/schemas",
-               partName = "respostaSolicitacaoProcedimentoWS")
+               targetNamespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
     RespostaSolicitacaoProcedimentoWS tissSolicitacaoProcedimentoOperation(
         @WebParam(name = "solicitacaoProcedimentoWS",
-                  targetNamespace = "http://www.vellavo.gov.br/padroes/tiss/schemas",
-                  partName = "solicitacaoProcedimentoWS")
+                  targetNamespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
         PedidoSolicitacaoProcedimentoWS solicitacaoProcedimentoWS)
         throws TissFault;
 
