@@ -57,6 +57,7 @@ public class OperadoraTissSolicitacaoProcedimento implements TissSolicitacaoProc
         CabecalhoTransacao.IdentificacaoTransacao transacao = new CabecalhoTransacao.IdentificacaoTransacao();
         transacao.setTipoTransacao(DmTipoTransacao.RESPOSTA_SOLICITACAO);
         transacao.setSequencialTransacao(transacaoPedido.getSequencialTransacao());
+        // Written as xs:date and xs:time, each field keeps only its own part of the instant.
         transacao.setDataRegistroTransacao(agora);
         transacao.setHoraRegistroTransacao(agora);
 
